@@ -18,10 +18,10 @@ public class mURL {
 
     /**
      * Plain concatenation with no separator added: mPanelURL already ends in a slash, so an mLink
-     * starting with one gives a double slash.
+     * starting with one has that slash dropped first.
      */
     public static String mBaseURl(String mLink){
-        return mPanelURL+mLink;
+        return mPanelURL+mLink.replaceFirst("^/", "");
     }
 
 }
